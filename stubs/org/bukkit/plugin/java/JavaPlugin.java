@@ -1,0 +1,19 @@
+// Stand-in for Bukkit's JavaPlugin: no plugins folder here, so saveConfig keeps nothing.
+package org.bukkit.plugin.java;
+
+import java.io.InputStreamReader;
+import org.bspfsystems.yamlconfiguration.file.YamlConfiguration;
+
+public abstract class JavaPlugin {
+
+	public abstract void onEnable();
+
+	public abstract void onDisable();
+
+	public YamlConfiguration getConfig() {
+		return YamlConfiguration.loadConfiguration(new InputStreamReader(getClass().getResourceAsStream("/config.yml")));
+	}
+
+	public void saveConfig() {
+	}
+}
