@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API and the server: main runs one command from a player.
+// Stand-in for the Bukkit API and the server: main runs one command from a player, or CONSOLE.
 package org.bukkit;
 
 import java.util.Arrays;
@@ -9,7 +9,7 @@ import org.bukkit.entity.Player;
 public class Bukkit {
 
 	public static CommandSender getConsoleSender() {
-		return new CommandSender() {};
+		return () -> "CONSOLE";
 	}
 
 	public static void dispatchCommand(CommandSender sender, String command) {
@@ -19,7 +19,7 @@ public class Bukkit {
 	public static void main(String[] args) {
 		PWStop plugin = new PWStop();
 		plugin.onEnable();
-		plugin.onCommand(new Player(), () -> args[0], args[0], Arrays.copyOfRange(args, 1, args.length));
+		plugin.onCommand(System.getenv("CONSOLE") == null ? new Player() : getConsoleSender(), () -> args[0], args[0], Arrays.copyOfRange(args, 1, args.length));
 		plugin.onDisable();
 	}
 }

@@ -2,4 +2,10 @@
 package org.bukkit.command;
 
 public interface CommandSender {
+
+	String getName();
+
+	default void sendMessage(String message) {
+		System.out.println(message);
+	}
 }

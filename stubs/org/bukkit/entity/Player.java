@@ -8,8 +8,4 @@ public class Player implements CommandSender {
 	public String getName() {
 		return "Steve";
 	}
-
-	public void sendMessage(String message) {
-		System.out.println(message);
-	}
 }

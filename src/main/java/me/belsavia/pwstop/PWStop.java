@@ -25,7 +25,7 @@ public class PWStop extends JavaPlugin {
 	}
 
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, String[] args) {
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		if (cmd.getName().equalsIgnoreCase("pwstop")) {
 			if (args.length == 0) {
 				return false;
