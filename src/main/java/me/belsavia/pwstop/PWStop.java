@@ -25,7 +25,6 @@ public class PWStop extends JavaPlugin {
 	}
 
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, String[] args) {
-		CommandSender p = sender;
 		if (cmd.getName().equalsIgnoreCase("pwstop")) {
 			if (args.length == 0) {
 				return false;
@@ -39,7 +38,7 @@ public class PWStop extends JavaPlugin {
 
 					return true;
 				} else {
-					p.sendMessage("§cFalsches Passwort");
+					sender.sendMessage("§cFalsches Passwort");
 					return true;
 				}
 			}
@@ -55,10 +54,10 @@ public class PWStop extends JavaPlugin {
 				String rpw = getConfig().getString("Config.reloadpasswort");
 				if (args[0].equalsIgnoreCase(rpw)) {
 					Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "rl");
-					p.sendMessage("Der Server wurde neu geladen von " + p.getName());
+					sender.sendMessage("Der Server wurde neu geladen von " + sender.getName());
 					return true;
 				} else {
-				p.sendMessage("§cFalsches Passwort");
+				sender.sendMessage("§cFalsches Passwort");
 				return true;
 				}
 			}
