@@ -3,7 +3,6 @@ package me.belsavia.pwstop;
 import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class PWStop extends JavaPlugin {
