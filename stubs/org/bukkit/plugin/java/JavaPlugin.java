@@ -6,12 +6,14 @@ import org.bspfsystems.yamlconfiguration.file.YamlConfiguration;
 
 public abstract class JavaPlugin {
 
+	private final YamlConfiguration config = YamlConfiguration.loadConfiguration(new InputStreamReader(getClass().getResourceAsStream("/config.yml")));
+
 	public abstract void onEnable();
 
 	public abstract void onDisable();
 
 	public YamlConfiguration getConfig() {
-		return YamlConfiguration.loadConfiguration(new InputStreamReader(getClass().getResourceAsStream("/config.yml")));
+		return config;
 	}
 
 	public void saveConfig() {
